@@ -40,7 +40,7 @@ class ReverseControllersTest {
     assertCall("GET", "/streams/s1/messages", search.index("s1"))
   }
 
-  @Test def streamSearchSendsZeroButLeavesOutTheSentinels(): Unit = {
+  @Test def streamSearchSendsZeroLeavesOutSentinelsAndKeepsParameterOrder(): Unit = {
     val search = new ReverseStreamSearchController()
     assertCall("GET", "/streams/s1/csv?relative=0", search.exportAsCsv("s1", relative = 0))
     assertCall("GET", "/streams/s1/messages?relative=0&page=0&width=0",
