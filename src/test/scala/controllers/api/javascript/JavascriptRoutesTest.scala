@@ -48,7 +48,6 @@ class JavascriptRoutesTest {
   }
 
   @Test def dashboardsApi(): Unit = {
-    val d = dashboards
     assertEquals(Seq(
       "GET /a/dashboards",
       "POST /a/dashboards",
@@ -64,8 +63,10 @@ class JavascriptRoutesTest {
       "POST /a/dashboards/d%201/widgets/w%2F1/cachetime",
       "GET /a/dashboards/d%201/widgets/w/value?resolution=60",
       "GET /a/dashboards/d%201/widgets/w/value"),
-      run(Seq(d.index, d.create, d.listWritable, d.update, d.delete, d.setWidgetPositions, d.addWidget, d.widget,
-        d.updateWidget, d.removeWidget, d.updateWidgetDescription, d.updateWidgetCacheTime, d.widgetValue),
+      run(Seq(dashboards.index, dashboards.create, dashboards.listWritable, dashboards.update, dashboards.delete,
+        dashboards.setWidgetPositions, dashboards.addWidget, dashboards.widget, dashboards.updateWidget,
+        dashboards.removeWidget, dashboards.updateWidgetDescription, dashboards.updateWidgetCacheTime,
+        dashboards.widgetValue),
         "DashboardsApiController.index()",
         "DashboardsApiController.create()",
         "DashboardsApiController.listWritable()",
